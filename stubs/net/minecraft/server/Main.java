@@ -1,6 +1,6 @@
 // Stand-in for a Minecraft server with Fabric Loader; not the real one. It loads every mod from its
 // fabric.mod.json, starts its entrypoints, then awards each advancement id of its command line to a
-// fresh player and prints what that player holds.
+// fresh player and prints what that player holds, its chat in English where the mod's en_us.json has it.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
@@ -14,6 +14,8 @@ import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -23,6 +25,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public final class Main {
+    private static final Map<String, String> ENGLISH = new HashMap<>();
+
     public static void main(String[] args) throws Exception {
         loadMods();
         for (String id : args) {
@@ -33,13 +37,18 @@ public final class Main {
             player.stacks().forEach(stack -> System.out.println("  item " + stack.item().name() + " x" + stack.count()
                     + stack.enchantments().entrySet().stream()
                             .map(e -> " " + e.getKey().name() + " " + e.getValue()).collect(Collectors.joining())));
-            player.messages().forEach(message -> System.out.println("  chat " + message.key()));
+            player.messages().forEach(message -> System.out.println("  chat " + ENGLISH.getOrDefault(message.key(), message.key())));
         }
     }
 
     public static void loadMods() throws Exception {
         for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json"))) {
-            JsonObject entrypoints = read(url).getAsJsonObject("entrypoints");
+            JsonObject mod = read(url);
+            URL english = Main.class.getClassLoader().getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+            if (english != null) {
+                read(english).entrySet().forEach(line -> ENGLISH.put(line.getKey(), line.getValue().getAsString()));
+            }
+            JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
             for (JsonElement name : entrypoints.getAsJsonArray("main")) {
                 ((ModInitializer) create(name)).onInitialize();
             }

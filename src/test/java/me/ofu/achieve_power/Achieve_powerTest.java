@@ -4,10 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -83,5 +92,20 @@ class Achieve_powerTest {
         }
         assertTrue(log.toString().contains("minecraft:story/no_such_one"));
         assertFalse(log.toString().contains("minecraft:recipes/misc/anything"));
+    }
+
+    @Test
+    void everyChatKeyHasAnEnglishLine() throws Exception {
+        JsonObject english = JsonParser.parseReader(new InputStreamReader(
+                Achieve_powerTest.class.getResourceAsStream("/assets/achieve_power/lang/en_us.json"), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        Matcher key = Pattern.compile("\"(chat\\.achieve_power\\.[^\"]+)\"")
+                .matcher(Files.readString(Path.of("src/main/java/me/ofu/achieve_power/Achieve_power.java")));
+        int keys = 0;
+        while (key.find()) {
+            assertTrue(english.has(key.group(1)), key.group(1));
+            keys++;
+        }
+        assertTrue(keys > 0);
     }
 }
