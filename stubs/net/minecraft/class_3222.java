@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class class_3222 {
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
-    private final List<class_1799> stacks = new ArrayList<>();
+    private final class_1661 inventory = new class_1661();
     private final List<class_2561> messages = new ArrayList<>();
 
     public void method_6092(class_1293 effect) {
@@ -19,8 +19,8 @@ public final class class_3222 {
         effects.remove(effect);
     }
 
-    public void method_7270(class_1799 stack) {
-        stacks.add(stack);
+    public class_1661 method_31548() {
+        return inventory;
     }
 
     public void method_43496(class_2561 message) {
@@ -29,10 +29,6 @@ public final class class_3222 {
 
     public Map<class_1291, class_1293> effects() {
         return effects;
-    }
-
-    public List<class_1799> stacks() {
-        return stacks;
     }
 
     public List<class_2561> messages() {

@@ -34,7 +34,7 @@ public final class Main {
             System.out.println(id);
             player.effects().values().forEach(effect -> System.out.println("  effect " + effect.effect().name()
                     + ", " + effect.duration() + " ticks, amplifier " + effect.amplifier()));
-            player.stacks().forEach(stack -> System.out.println("  item " + stack.item().name() + " x" + stack.count()
+            player.method_31548().stacks().forEach(stack -> System.out.println("  item " + stack.item().name() + " x" + stack.count()
                     + stack.enchantments().entrySet().stream()
                             .map(e -> " " + e.getKey().name() + " " + e.getValue()).collect(Collectors.joining())));
             player.messages().forEach(message -> System.out.println("  chat " + ENGLISH.getOrDefault(message.key(), message.key())));

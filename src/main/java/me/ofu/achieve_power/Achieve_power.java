@@ -46,7 +46,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:story/upgrade_tools":
-                player.method_7270(new class_1799(class_1802.field_8713, 8));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8713, 8));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.story.upgrade_tools"));
                 break;
 
@@ -81,7 +81,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:story/form_obsidian":
-                player.method_7270(new class_1799(class_1802.field_8634, 4));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8634, 4));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.story.enlighted_portal"));
                 break;
 
@@ -118,7 +118,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:nether/find_fortress":
-                player.method_7270(new class_1799(class_1802.field_8463, 3));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8463, 3));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.nether.find_fortress"));
                 break;
 
@@ -128,7 +128,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:nether/loot_bastion":
-                player.method_7270(new class_1799(class_1802.field_8634, 8));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8634, 8));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.nether.loot_bastion"));
                 break;
 
@@ -145,7 +145,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:nether/ride_strider":
-                player.method_7270(new class_1799(class_1802.field_23254, 1));
+                player.method_31548().method_7398(new class_1799(class_1802.field_23254, 1));
                 player.method_6092(new class_1293(class_1294.field_5918, 6000, 0));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.nether.ride_strider"));
                 break;
@@ -163,12 +163,12 @@ public final class Achieve_power {
             case "minecraft:adventure/whos_the_pillager_now":
                 class_1799 crossbow = new class_1799(class_1802.field_8399);
                 crossbow.method_7978(class_1893.field_9108, 1);
-                player.method_7270(crossbow);
+                player.method_31548().method_7398(crossbow);
                 player.method_43496(class_2561.method_43471("chat.achieve_power.adventure.whos_the_pillager_now"));
                 break;
 
             case "minecraft:adventure/bullseye":
-                player.method_7270(new class_1799(class_1802.field_8634, 16));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8634, 16));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.adventure.bullseye"));
                 break;
 
@@ -189,7 +189,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:adventure/trade":
-                player.method_7270(new class_1799(class_1802.field_8687, 8));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8687, 8));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.husbandry.trade"));
                 break;
 
@@ -215,12 +215,12 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:adventure/trade_at_world_height":
-                player.method_7270(new class_1799(class_1802.field_8733, 2));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8733, 2));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.husbandry.trade_at_world_height"));
                 break;
 
             case "minecraft:adventure/sniper_duel":
-                player.method_7270(new class_1799(class_1802.field_8236, 32));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8236, 32));
                 player.method_6092(new class_1293(class_1294.field_5925, 6000, 0));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.adventure.sniper_duel"));
                 break;
@@ -237,7 +237,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:husbandry/silk_touch_nest":
-                player.method_7270(new class_1799(class_1802.field_20417, 4));
+                player.method_31548().method_7398(new class_1799(class_1802.field_20417, 4));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.husbandry.silk_touch_nest"));
                 break;
 
@@ -253,8 +253,8 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:husbandry/breed_an_animal":
-                player.method_7270(new class_1799(class_1802.field_8317, 16));
-                player.method_7270(new class_1799(class_1802.field_8861, 16));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8317, 16));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8861, 16));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.husbandry.breed_an_animal"));
                 break;
 
@@ -269,7 +269,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:husbandry/safely_harvest_honey":
-                player.method_7270(new class_1799(class_1802.field_20414, 3));
+                player.method_31548().method_7398(new class_1799(class_1802.field_20414, 3));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.husbandry.safely_harvest_honey"));
                 break;
 
@@ -297,7 +297,7 @@ public final class Achieve_power {
                 break;
 
             case "minecraft:end/elytra":
-                player.method_7270(new class_1799(class_1802.field_8639, 64));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8639, 64));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.the_end.elytra"));
                 break;
 
@@ -305,7 +305,7 @@ public final class Achieve_power {
                 player.method_6092(new class_1293(class_1294.field_5918, 1200 * 2, 0));
                 class_1799 fireBoots = new class_1799(class_1802.field_8370);
                 fireBoots.method_7978(class_1893.field_9095, 2);
-                player.method_7270(fireBoots);
+                player.method_31548().method_7398(fireBoots);
                 player.method_43496(class_2561.method_43471("chat.achieve_power.nether.return_to_sender"));
                 break;
             case "minecraft:nether/fast_travel":
@@ -315,7 +315,7 @@ public final class Achieve_power {
             case "minecraft:story/enchant_item":
                 class_1799 book = new class_1799(class_1802.field_8598);
                 book.method_7978(class_1893.field_9130, 2);
-                player.method_7270(book);
+                player.method_31548().method_7398(book);
                 player.method_43496(class_2561.method_43471("chat.achieve_power.story.enchant_item"));
                 break;
             case "minecraft:nether/brew_potion":
@@ -347,7 +347,7 @@ public final class Achieve_power {
                 player.method_43496(class_2561.method_43471("chat.achieve_power.adventure.throw_trident"));
                 break;
             case "minecraft:adventure/shoot_arrow":
-                player.method_7270(new class_1799(class_1802.field_8236, 8));
+                player.method_31548().method_7398(new class_1799(class_1802.field_8236, 8));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.adventure.shoot_arrow"));
                 break;
             case "minecraft:adventure/walk_on_powder_snow_with_leather_boots":
@@ -355,7 +355,7 @@ public final class Achieve_power {
                 player.method_43496(class_2561.method_43471("chat.achieve_power.adventure.powder_snow"));
                 break;
             case "minecraft:husbandry/wax_off":
-                player.method_7270(new class_1799(class_1802.field_27022, 8));
+                player.method_31548().method_7398(new class_1799(class_1802.field_27022, 8));
                 player.method_43496(class_2561.method_43471("chat.achieve_power.husbandry.wax_off"));
                 break;
 

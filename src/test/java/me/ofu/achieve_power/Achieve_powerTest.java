@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.class_1293;
+import net.minecraft.class_1661;
 import net.minecraft.class_1294;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -52,17 +53,26 @@ class Achieve_powerTest {
 
     @Test
     void itemsAreGivenInTheirCounts() {
-        List<class_1799> stacks = award("minecraft:husbandry/breed_an_animal").stacks();
+        List<class_1799> stacks = award("minecraft:husbandry/breed_an_animal").method_31548().stacks();
         assertEquals(2, stacks.size());
         assertEquals(class_1802.field_8317, stacks.get(0).item());
         assertEquals(16, stacks.get(0).count());
         assertEquals(class_1802.field_8861, stacks.get(1).item());
         assertEquals(16, stacks.get(1).count());
+
+        class_3222 player = new class_3222();
+        for (int slot = 0; slot < class_1661.SLOTS; slot++) {
+            player.method_31548().method_7398(new class_1799(class_1802.field_8634));
+        }
+        Main.award(player, "minecraft:adventure/shoot_arrow");
+        assertEquals(1, player.method_31548().dropped().size());
+        assertEquals(class_1802.field_8236, player.method_31548().dropped().get(0).item());
+        assertEquals(8, player.method_31548().dropped().get(0).count());
     }
 
     @Test
     void enchantedItemsCarryTheirEnchantment() {
-        List<class_1799> stacks = award("minecraft:adventure/whos_the_pillager_now").stacks();
+        List<class_1799> stacks = award("minecraft:adventure/whos_the_pillager_now").method_31548().stacks();
         assertEquals(1, stacks.size());
         assertEquals(class_1802.field_8399, stacks.get(0).item());
         assertEquals(1, stacks.get(0).count());
@@ -85,7 +95,7 @@ class Achieve_powerTest {
         try {
             for (String id : List.of("minecraft:story/no_such_one", "minecraft:recipes/misc/anything")) {
                 class_3222 player = award(id);
-                assertTrue(player.effects().isEmpty() && player.stacks().isEmpty() && player.messages().isEmpty(), id);
+                assertTrue(player.effects().isEmpty() && player.method_31548().stacks().isEmpty() && player.messages().isEmpty(), id);
             }
         } finally {
             System.setErr(err);
