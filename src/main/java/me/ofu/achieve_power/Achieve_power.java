@@ -21,7 +21,7 @@ public final class Achieve_power {
 
     public static void init() {
         LOGGER.info("★実績ステータス化MOD 初期化開始！★");
-        PlayerEvent.PLAYER_ADVANCEMENT.register((player, advancement) -> onPlayerAwardId(player, advancement));
+        PlayerEvent.PLAYER_ADVANCEMENT.register((player, advancement) -> onPlayerAdvancement(player, advancement));
     }
 
     /**
@@ -29,7 +29,7 @@ public final class Achieve_power {
      * 実績の種類（ID）ごとに、特殊効果の付与やアイテムの配布、
      * およびプレイヤーへの祝福メッセージの表示を行う。
      */
-    private static void onPlayerAwardId(class_3222 player, class_161 advancement) {
+    private static void onPlayerAdvancement(class_3222 player, class_161 advancement) {
         class_2960 id = advancement.method_688();
         String idString = id.toString();
 
