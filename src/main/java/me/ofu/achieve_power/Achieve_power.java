@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 import org.slf4j.Logger;
@@ -30,8 +29,7 @@ public final class Achieve_power {
      * およびプレイヤーへの祝福メッセージの表示を行う。
      */
     private static void onPlayerAdvancement(class_3222 player, class_161 advancement) {
-        class_2960 id = advancement.method_688();
-        String idString = id.toString();
+        String idString = advancement.method_688().toString();
 
         switch(idString){
             // --- 物語：その1（始まりの試練） ---
